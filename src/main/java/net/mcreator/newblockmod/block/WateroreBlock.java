@@ -1,0 +1,15 @@
+package net.mcreator.newblockmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A plain block with one vanilla sound type and no custom behaviour.
+ */
+public class WateroreBlock extends Block {
+
+	public WateroreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1f, 10f));
+	}
+}
