@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation m_135782_) {
+	public ResourceKey(String id) {
+		this(new ResourceLocation(id));
+	}
+}
