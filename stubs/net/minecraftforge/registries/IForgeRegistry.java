@@ -4,19 +4,18 @@ package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
-	private final ResourceKey<Registry<T>> key;
+	private final ResourceKey<T> key;
 	private final Map<ResourceLocation, T> values = new LinkedHashMap<>();
 
 	public IForgeRegistry(String name) {
 		this.key = new ResourceKey<>(name);
 	}
 
-	public ResourceKey<Registry<T>> getRegistryKey() {
+	public ResourceKey<T> getRegistryKey() {
 		return key;
 	}
 

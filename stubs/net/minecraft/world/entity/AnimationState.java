@@ -6,21 +6,17 @@ public class AnimationState {
 	private float elapsedTicks;
 
 	public void m_246184_(boolean animate, int tick) {
-		if (!animate) {
-			startTick = -1;
-		} else if (startTick < 0) {
-			startTick = tick;
-			elapsedTicks = 0;
-		}
+		if (!animate || startTick < 0)
+			startTick = animate ? tick : -1;
 	}
 
 	public boolean m_216984_() {
 		return startTick >= 0;
 	}
 
+	/** Called as the model draws a frame: how far the animation has run at that time. */
 	public void updateTime(float ageInTicks, float speed) {
-		if (m_216984_())
-			elapsedTicks = (ageInTicks - startTick) * speed;
+		elapsedTicks = m_216984_() ? (ageInTicks - startTick) * speed : 0;
 	}
 
 	public float elapsedTicks() {

@@ -1,32 +1,29 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Listener<?>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	private record Listener<T>(Class<T> type, Consumer<T> consumer) {
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				listener.accept(type.cast(event));
+		});
 	}
 
-	public <T> void addListener(Class<T> type, Consumer<T> consumer) {
-		listeners.add(new Listener<>(type, consumer));
-	}
-
+	/** Adds the class's static @SubscribeEvent methods, each for the event type it takes. */
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
+					} catch (ReflectiveOperationException e) {
 						throw new IllegalStateException(e);
 					}
 				});
@@ -35,14 +32,7 @@ public class IEventBus {
 	}
 
 	public <E> E post(E event) {
-		for (Listener<?> listener : listeners) {
-			if (listener.type.isInstance(event))
-				accept(listener, event);
-		}
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
-	}
-
-	private static <T> void accept(Listener<T> listener, Object event) {
-		listener.consumer.accept(listener.type.cast(event));
 	}
 }

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.client.resources.model.ModelManager;
 
 public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel, ModelManager models) {
+	public HumanoidArmorLayer(Object parent, A innerModel, A outerModel, ModelManager models) {
 	}
 }

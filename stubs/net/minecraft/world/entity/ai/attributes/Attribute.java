@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.entity.ai.attributes;
-
-public record Attribute(String name) {
-}
