@@ -86,8 +86,9 @@ public record StandInGame(List<IForgeRegistry<?>> registries, EntityAttributeCre
 		for (ResourceLocation id : ForgeRegistries.PAINTING_VARIANTS.getKeys())
 			printTexture("painting " + id, new ResourceLocation(id.m_135827_(), "textures/painting/" + id.m_135815_() + ".png"));
 		ItemProperties.PROPERTIES.forEach((item, properties) -> {
-			if (ForgeRegistries.ITEMS.getKey(item) != null)
-				System.out.println("item properties of " + ForgeRegistries.ITEMS.getKey(item) + ": " + properties.keySet());
+			ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
+			if (id != null)
+				System.out.println("item properties of " + id + ": " + properties.keySet());
 		});
 	}
 

@@ -6,8 +6,10 @@ public class AnimationState {
 	private float elapsedTicks;
 
 	public void m_246184_(boolean animate, int tick) {
-		if (!animate || startTick < 0)
-			startTick = animate ? tick : -1;
+		if (!animate)
+			startTick = -1;
+		else if (startTick < 0)
+			startTick = tick;
 	}
 
 	public boolean m_216984_() {
