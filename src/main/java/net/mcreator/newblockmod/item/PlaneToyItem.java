@@ -13,7 +13,7 @@ public class PlaneToyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return (float) (0.2f);
+		return 0.2f;
 	}
 
 	/**
